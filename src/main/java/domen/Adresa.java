@@ -47,4 +47,9 @@ public class Adresa {
     public void setMesto(Mesto mesto) {
         this.mesto = mesto;
     }
+
+    @Override
+    public String toString() {
+        return "Adresa{nazivUlice=" + nazivUlice + ", brojUlice=" + brojUlice + ", mesto=" + mesto + "}";
+    }
 }

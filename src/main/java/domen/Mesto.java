@@ -15,4 +15,9 @@ public class Mesto {
     public Mesto() {
         this.naziv = "n/a";
     }
+
+    @Override
+    public String toString() {
+        return "Mesto{ptt=" + ptt + ", naziv=" + naziv + "}";
+    }
 }

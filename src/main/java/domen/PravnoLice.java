@@ -42,4 +42,9 @@ public class PravnoLice extends PoslovniPartner{
     public void setMatBroj(String matBroj) {
         this.matBroj = matBroj;
     }
+
+    @Override
+    public String toString() {
+        return "PravnoLice{naziv=" + naziv + ", zr=" + zr + ", matBroj=" + matBroj + ", adresa=" + adresa + "}";
+    }
 }
